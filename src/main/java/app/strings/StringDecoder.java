@@ -1,0 +1,11 @@
+package app.strings;
+
+public class StringDecoder {
+
+    public static final String[] charTable = {""};
+    public static final String[] blankStringArray = {"",
+                                                    "",
+                                                    "",
+                                                    "",
+                                                    ""};
+}
