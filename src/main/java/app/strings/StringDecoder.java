@@ -36,7 +36,7 @@ public class StringDecoder {
             int blockNum = currentIdx / 8192;
             int blockRel = currentIdx % 8192;
 
-            int charL = (int) blankStringArray[blockNum].charAt(blockRel);
+            int charL = blankStringArray[blockNum].charAt(blockRel);
             int charTableBlockNum = charL / 8192;
             int charTableBlockRel = charL % 8192;
 
